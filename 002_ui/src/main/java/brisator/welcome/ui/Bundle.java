@@ -13,7 +13,7 @@ class Bundle {
     /**
      * Fills placeholders {0} and {1} of key del.from.history with these arguments.
      */
-    static java.lang.String del_from_history(java.lang.Object gedcom_file_in_history, java.lang.Object last_modified_date_and_time) {
+    static String del_from_history(Object gedcom_file_in_history, Object last_modified_date_and_time) {
         return NbBundle.getMessage(Bundle.class, "del.from.history", gedcom_file_in_history, last_modified_date_and_time);
     }
 }
